@@ -149,12 +149,109 @@ public class Aid_YuCodeX {
 		activity.finish();
 	}
 
+	/**
+	 * f(text): runs "(condition) {...} else f(condition) {...} else {...}", one statement a line, the block of the
+	 * first condition that holds; gives the first condition's value.
+	 */
 	public Object f(String text) {
-		throw new UnsupportedOperationException("script blocks are not run yet");
+		Boolean first = null;
+		boolean running = false;
+		boolean taken = false;
+		for (String line : text.split("\n")) {
+			line = line.trim();
+			if (line.startsWith("(") || line.startsWith("else")) {
+				boolean holds = line.equals("else") || holds(line.substring(line.indexOf('(') + 1, line.lastIndexOf(')')));
+				first = first == null ? holds : first;
+				running = holds && !taken;
+				taken |= running;
+			} else if (line.equals("}")) {
+				running = false;
+			} else if (running && !line.equals("{")) {
+				try {
+					run(line);
+				} catch (ReflectiveOperationException e) {
+					throw new IllegalStateException(line, e);
+				}
+			}
+		}
+		return first;
 	}
 
+	/** is(value): whether the value is true. */
 	public boolean is(Object value) {
-		throw new UnsupportedOperationException("script blocks are not run yet");
+		return "true".equals(String.valueOf(value));
+	}
+
+	/** a==b */
+	private boolean holds(String condition) {
+		int equals = condition.indexOf("==");
+		return String.valueOf(value(condition.substring(0, equals))).equals(String.valueOf(value(condition.substring(equals + 2))));
+	}
+
+	/** One statement of a block. */
+	private void run(String statement) throws ReflectiveOperationException {
+		if (statement.startsWith("s ")) {
+			int equals = statement.indexOf('=');
+			put(statement.substring(2, equals).trim(), value(statement.substring(equals + 1)));
+			return;
+		}
+		int open = statement.indexOf('(');
+		String[] t = tokens(statement.substring(open));
+		switch (statement.substring(0, open)) {
+			case "gvs":
+				put(t[1], view(value(t[0])));
+				break;
+			case "java":
+				java(statement.substring(open));
+				break;
+			case "sj":
+				String text = (String) value(t[0]);
+				String start = (String) value(t[1]);
+				int from = start == null ? 0 : text.indexOf(start) + start.length();
+				put(t[3], text.substring(from, text.indexOf((String) value(t[2]), from)));
+				break;
+			case "s+":
+				put(t[2], Long.parseLong(String.valueOf(value(t[0]))) + Long.parseLong(String.valueOf(value(t[1]))));
+				break;
+			case "ss":
+				StringBuilder joined = new StringBuilder();
+				for (String part : split(t[0], '+')) {
+					joined.append(value(part));
+				}
+				put(t[1], joined.toString());
+				break;
+			case "cls":
+				put(t[1], type(value(t[0])));
+				break;
+			case "javax":
+				invoke(t[0], value(t[1]), type(value(t[2])), (String) value(t[3]), t, 4);
+				break;
+			case "javags":
+				put(t[0], type(value(t[2])).getField((String) value(t[3])).get(value(t[1])));
+				break;
+			case "javanew":
+				Class<?>[] types = new Class<?>[(t.length - 2) / 2];
+				Object[] arguments = arguments(t, 2, types);
+				put(t[0], type(value(t[1])).getConstructor(types).newInstance(arguments));
+				break;
+			case "syso":
+				System.out.println(value(t[0]));
+				break;
+			case "sit":
+				Intent intent = value(t[0]) instanceof Intent ? (Intent) value(t[0]) : new Intent();
+				if (value(t[1]).equals("action")) {
+					intent.setAction((String) value(t[2]));
+				} else {
+					intent.setData(Uri.parse((String) value(t[2])));
+				}
+				put(t[0], intent);
+				break;
+			case "uit":
+				activity.startActivity(Intent.createChooser((Intent) value(t[0]), (String) value(t[2])));
+				break;
+			default:
+				throw new IllegalArgumentException(statement);
+		}
 	}
 
 	private void invoke(String out, Object target, Class<?> type, String method, String[] t, int from)

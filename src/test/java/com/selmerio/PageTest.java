@@ -3,14 +3,18 @@ package com.selmerio;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.graphics.Color;
+import android.util.Base64;
 import android.graphics.drawable.GradientDrawable;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.Spinner;
 import android.widget.TextView;
 import org.junit.Test;
@@ -99,5 +103,39 @@ public class PageTest {
 	public void closeFinishesThePage() {
 		view(15).performClick();
 		assertTrue(activity.isFinishing());
+	}
+
+	private Intent recharge(String qq, String amount) {
+		((EditText) view(12)).setText(qq);
+		((EditText) view(13)).setText(amount);
+		view(18).performClick();
+		return shadowOf(activity).getNextStartedActivity();
+	}
+
+	@Test
+	public void rechargeOpensThePaymentLinkThroughAChooser() {
+		((Spinner) view(11)).setSelection(4);
+		Intent chooser = recharge("12345", "600");
+		assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+		assertEquals("打开方式", chooser.getStringExtra(Intent.EXTRA_TITLE));
+		Intent open = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+		assertEquals(Intent.ACTION_VIEW, open.getAction());
+		String link = open.getData().toString();
+		String head = "mqqapi://forward/url?url_prefix=";
+		String tail = "&version=1&src_type=web";
+		assertTrue(link.startsWith(head) && link.endsWith(tail));
+		String payment = new String(Base64.decode(link.substring(head.length(), link.length() - tail.length()), Base64.NO_WRAP));
+		assertTrue(payment.startsWith("https://pay.qq.com/h5/index.shtml?"));
+		assertTrue(payment.contains("&zoneid=1015&n=600&"));
+		assertTrue(payment.contains("&u=12345&"));
+	}
+
+	@Test
+	public void rechargeFlagsTheFirstEmptyField() {
+		assertNull(recharge("", "600"));
+		assertEquals("请输入QQ号", ((EditText) view(12)).getError());
+		assertNull(((EditText) view(13)).getError());
+		assertNull(recharge("12345", ""));
+		assertEquals("请输入点券数量", ((EditText) view(13)).getError());
 	}
 }
