@@ -191,8 +191,7 @@ public class Aid_YuCodeX {
 	/** One statement of a block. */
 	private void run(String statement) throws ReflectiveOperationException {
 		if (statement.startsWith("s ")) {
-			int equals = statement.indexOf('=');
-			put(statement.substring(2, equals).trim(), value(statement.substring(equals + 1)));
+			dims(statement.substring(2), 0);
 			return;
 		}
 		int open = statement.indexOf('(');
