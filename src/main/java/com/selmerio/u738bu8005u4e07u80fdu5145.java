@@ -7,35 +7,35 @@ public class u738bu8005u4e07u80fdu5145 {
 	public void loading7dadb0aa8eb4(Aid_YuCodeX obj) {
 		obj.uycl("(\"#FFFFFF\",true)");
 		//状态栏使用深色图标
-		obj.java("(cs, activity, \"android.app.Activity.getWindow\")");
+		obj.java("(window, activity, \"android.app.Activity.getWindow\")");
 		// Each call reads the variable written by the line before, so activity, window and decor
 		// view must stay in this order.
-		obj.java("(cs2, cs, \"android.view.Window.getDecorView\")");
+		obj.java("(decorView, window, \"android.view.Window.getDecorView\")");
 		// 8192 is View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR, passed as a string. Setting it replaces
 		// the whole flag word rather than adding to it.
-		obj.java("(null, cs2, \"android.view.View.setSystemUiVisibility\", \"int\", \"8192\")");
+		obj.java("(null, decorView, \"android.view.View.setSystemUiVisibility\", \"int\", \"8192\")");
 		//设置两个文本框默认为失焦状态
-		obj.ngde("(2,10,\"#50FFFFFF\",\"#9E9E9E\",a)");
-		// The background takes the a produced on the line above. Every field reuses the same name,
+		obj.ngde("(2,10,\"#50FFFFFF\",\"#9E9E9E\",background)");
+		// The background takes the drawable produced on the line above. Every field reuses the same name,
 		// so keep each ngde next to its background line.
-		obj.us("(12,\"background\",a)");
+		obj.us("(12,\"background\",background)");
 		// Idle state for a field: thin grey border, grey text and hint, hidden cursor. The touch
 		// handlers below must repeat exactly these four settings to return a field to idle.
 		obj.us("(12,\"textcolor\",\"#9E9E9E\")");
 		obj.us("(12,\"textcolorhint\",\"#9E9E9E\")");
 		obj.us("(12,\"cursorVisible\",\"false\")");
 		
-		obj.ngde("(2,10,\"#50FFFFFF\",\"#9E9E9E\",a)");
+		obj.ngde("(2,10,\"#50FFFFFF\",\"#9E9E9E\",background)");
 		// Field 13 gets the same idle settings as field 12.
-		obj.us("(13,\"background\",a)");
+		obj.us("(13,\"background\",background)");
 		obj.us("(13,\"textcolor\",\"#9E9E9E\")");
 		obj.us("(13,\"textcolorhint\",\"#9E9E9E\")");
 		obj.us("(13,\"cursorVisible\",\"false\")");
 		
 		//设置按钮背景
-		obj.ngde("(3,10,\"#FFFFFF\",\"#000000\",a)");
+		obj.ngde("(3,10,\"#FFFFFF\",\"#000000\",background)");
 		// The button uses border width 3 in black, the same look as a focused field.
-		obj.us("(18,\"background\",a)");
+		obj.us("(18,\"background\",background)");
 		
 		//设置区list数据
 		String qu="  qu="
@@ -455,16 +455,16 @@ public class u738bu8005u4e07u80fdu5145 {
 	//选择QQ输入框获得焦点
 	public void touchmonitor39ac7166b946(Aid_YuCodeX obj) {
 		//设置文本框为聚焦与失焦状态
-		obj.ngde("(3,10,\"#50FFFFFF\",\"#000000\",a)");
+		obj.ngde("(3,10,\"#50FFFFFF\",\"#000000\",background)");
 		// Focused state uses a width-3 black border, black text and a shown cursor. The hint
 		// colour is not touched, so it keeps the grey from the idle state.
-		obj.us("(12,\"background\",a)");
+		obj.us("(12,\"background\",background)");
 		obj.us("(12,\"textcolor\",\"#000000\")");
 		obj.us("(12,\"cursorVisible\",\"true\")");
 		
 		// Only one field is focused at a time, so the other one is put back to idle here.
-		obj.ngde("(2,10,\"#50FFFFFF\",\"#9E9E9E\",a)");
-		obj.us("(13,\"background\",a)");
+		obj.ngde("(2,10,\"#50FFFFFF\",\"#9E9E9E\",background)");
+		obj.us("(13,\"background\",background)");
 		obj.us("(13,\"textcolor\",\"#9E9E9E\")");
 		obj.us("(13,\"textcolorhint\",\"#9E9E9E\")");
 		obj.us("(13,\"cursorVisible\",\"false\")");
@@ -473,30 +473,30 @@ public class u738bu8005u4e07u80fdu5145 {
 	//选择点券输入框获得焦点
 	public void touchmonitor498c5fe45e40(Aid_YuCodeX obj) {
 		//设置文本框为聚焦与失焦状态
-		obj.ngde("(2,10,\"#50FFFFFF\",\"#9E9E9E\",a)");
-		obj.us("(12,\"background\",a)");
+		obj.ngde("(2,10,\"#50FFFFFF\",\"#9E9E9E\",background)");
+		obj.us("(12,\"background\",background)");
 		obj.us("(12,\"textcolor\",\"#9E9E9E\")");
 		obj.us("(12,\"textcolorhint\",\"#9E9E9E\")");
 		obj.us("(12,\"cursorVisible\",\"false\")");
 		
 		// Mirror of the QQ handler: field 12 goes idle and field 13 takes the focused settings.
-		obj.ngde("(3,10,\"#50FFFFFF\",\"#000000\",a)");
-		obj.us("(13,\"background\",a)");
+		obj.ngde("(3,10,\"#50FFFFFF\",\"#000000\",background)");
+		obj.us("(13,\"background\",background)");
 		obj.us("(13,\"textcolor\",\"#000000\")");
 		obj.us("(13,\"cursorVisible\",\"true\")");
 	}
 	//选择区时两个输入框都失去焦点
 	public void touchmonitor84624984ef6d(Aid_YuCodeX obj) {
 		//设置文本框为失焦状态
-		obj.ngde("(2,10,\"#50FFFFFF\",\"#9E9E9E\",a)");
+		obj.ngde("(2,10,\"#50FFFFFF\",\"#9E9E9E\",background)");
 		// Picking a zone returns both fields to the same state they had after loading.
-		obj.us("(12,\"background\",a)");
+		obj.us("(12,\"background\",background)");
 		obj.us("(12,\"textcolor\",\"#9E9E9E\")");
 		obj.us("(12,\"textcolorhint\",\"#9E9E9E\")");
 		obj.us("(12,\"cursorVisible\",\"false\")");
 		
-		obj.ngde("(2,10,\"#50FFFFFF\",\"#9E9E9E\",a)");
-		obj.us("(13,\"background\",a)");
+		obj.ngde("(2,10,\"#50FFFFFF\",\"#9E9E9E\",background)");
+		obj.us("(13,\"background\",background)");
 		obj.us("(13,\"textcolor\",\"#9E9E9E\")");
 		obj.us("(13,\"textcolorhint\",\"#9E9E9E\")");
 		obj.us("(13,\"cursorVisible\",\"false\")");
