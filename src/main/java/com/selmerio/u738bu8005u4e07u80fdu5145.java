@@ -516,41 +516,40 @@ public class u738bu8005u4e07u80fdu5145 {
 		obj.ug("(12,\"text\",qq)");
 		
 		//校验输入，拼接支付链接并经Base64编码后交给QQ打开
-		String str="(qq==\"\")\n" + 
+		String script="(qq==\"\")\n" + 
 				"{\n" + 
-				"s mm=\"请输入QQ号\"\n" + 
-				"gvs(12,error)\n" + 
-				"java(null,error,\"android.widget.TextView.setError\",\"CharSequence\",mm)\n" + 
+				"s message=\"请输入QQ号\"\n" + 
+				"gvs(12,field)\n" + 
+				"java(null,field,\"android.widget.TextView.setError\",\"CharSequence\",message)\n" + 
 				"}\n" + 
 				"else f(money==\"\")\n" + 
 				"{\n" + 
-				"s mm=\"请输入点券数量\"\n" + 
-				"gvs(13,error)\n" + 
-				"java(null,error,\"android.widget.TextView.setError\",\"CharSequence\",mm)\n" + 
+				"s message=\"请输入点券数量\"\n" + 
+				"gvs(13,field)\n" + 
+				"java(null,field,\"android.widget.TextView.setError\",\"CharSequence\",message)\n" + 
 				"}\n" + 
 				"else\n" + 
 				"{\n" + 
 				"sj(daqu,null,\"区\",quhao)\n" + 
-				"s+(1010,quhao,daqu)\n" + 
-				"ss(\"https://pay.qq.com/h5/index.shtml?m=buy&c=game&dialog=0&midasApiVersion=5&transactionid=B5D85C0E-74BB-42AF-9CCB-C5B6BC702B4D1584611437534&dh=1&pf=mds_storeopen_qb-__mds_default_v1_0_0.navgame_v1.0-android&appid=YOUR_MIDAS_APP_ID&zoneid=\"+daqu+\"&n=\"+money+\"&as=1&aid=&wxAppid2=YOUR_WX_APP_ID&u=\"+qq+\"&r=www.referrer.example\",url)\n" +
-				"s str = url\n" +
+				"s+(1010,quhao,zoneid)\n" + 
+				"ss(\"https://pay.qq.com/h5/index.shtml?m=buy&c=game&dialog=0&midasApiVersion=5&transactionid=B5D85C0E-74BB-42AF-9CCB-C5B6BC702B4D1584611437534&dh=1&pf=mds_storeopen_qb-__mds_default_v1_0_0.navgame_v1.0-android&appid=YOUR_MIDAS_APP_ID&zoneid=\"+zoneid+\"&n=\"+money+\"&as=1&aid=&wxAppid2=YOUR_WX_APP_ID&u=\"+qq+\"&r=www.referrer.example\",url)\n" +
 				"cls(\"android.util.Base64\",cls_base64)\n" +
-				"javax(bytes,str,\"String\",\"getBytes\",\"String\",\"utf-8\")\n" +
+				"javax(bytes,url,\"String\",\"getBytes\",\"String\",\"utf-8\")\n" +
 				"javags(NO_WRAP,null,cls_base64,\"NO_WRAP\")\n" +
-				"javax(bytes2,null,cls_base64,\"encode\",\"byte[]\",bytes,\"int\",NO_WRAP)\n" +
-				"javanew(str,\"String\",\"byte[]\",bytes2,\"String\",\"utf-8\")\n" +
-				"syso(str)\n" +
-				"ss(\"mqqapi://forward/url?url_prefix=\"+str+\"&version=1&src_type=web\",base)\n" +
-				"sit(a,\"action\", \"android.intent.action.VIEW\")\n" + 
-				"sit(a,\"data\",base)\n" + 
-				"uit(a, \"chooser\", \"打开方式\")\n" + 
+				"javax(encodedBytes,null,cls_base64,\"encode\",\"byte[]\",bytes,\"int\",NO_WRAP)\n" +
+				"javanew(encodedUrl,\"String\",\"byte[]\",encodedBytes,\"String\",\"utf-8\")\n" +
+				"syso(encodedUrl)\n" +
+				"ss(\"mqqapi://forward/url?url_prefix=\"+encodedUrl+\"&version=1&src_type=web\",link)\n" +
+				"sit(intent,\"action\", \"android.intent.action.VIEW\")\n" + 
+				"sit(intent,\"data\",link)\n" + 
+				"uit(intent, \"chooser\", \"打开方式\")\n" + 
 				"}";
 		
 		// The script checks the QQ number first and the amount second, so only the first empty
 		// field gets an error. It takes the text before 区 from daqu, so "5区-死亡绽放" yields 5. It
 		// fills the payment URL, encodes it as UTF-8 Base64 with NO_WRAP so no line breaks end up
 		// inside url_prefix, and opens the mqqapi link through a chooser.
-		if(obj.is(obj.f(str))){
+		if(obj.is(obj.f(script))){
 		}
 	}
 }
